@@ -143,7 +143,7 @@ public class library__init {
         // symbols that __init0 assigns (ixnevan.library against clojure.core), they differ, so the
         // transaction always runs here.
         if (!((Symbol) const__1).equals(const__2)) {
-            LockingTransaction.runInTransaction(new library$fn__4115());
+            try { LockingTransaction.runInTransaction(new library$fn__4115()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         Var const__3 = library__init.const__3;
         const__3.setMeta((IPersistentMap) const__9);

@@ -16,7 +16,7 @@ public class repl {
     {
         // Loading the namespace here binds the vars before any method runs; if it isn't loaded,
         // every method falls back to Object behavior and main throws.
-        Util.loadWithClass("/ixnevan/repl", repl.class);
+        try { Util.loadWithClass("/ixnevan/repl", repl.class); } catch (Exception e) { throw Util.sneakyThrow(e); }
     }
 
     public boolean equals(Object obj)

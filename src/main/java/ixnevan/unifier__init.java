@@ -99,7 +99,7 @@ public class unifier__init {
         ((IFn)new unifier$loading__5569__auto____4012()).invoke();
         // Namespaces other than clojure.core get registered inside a transaction
         if (!((Symbol)unifier__init.const__1).equals(unifier__init.const__2)) {
-            LockingTransaction.runInTransaction((Callable)new unifier$fn__4014());
+            try { LockingTransaction.runInTransaction((Callable)new unifier$fn__4014()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
         // setMeta replaces the var's whole metadata with this map; it does not merge into the old
         // one.
