@@ -19,8 +19,11 @@
   (let [steps (reverse (butlast (rest cxr-name)))]
     (fn [x] (reduce (fn [v step] (if (= step \a) (first v) (rest v))) x steps))))
 
+(defn- null? [x]
+  (and (seq? x) (empty? x)))
+
 (defn- eq-by-value? [x]
-  (or (symbol? x) (number? x) (boolean? x) (and (seq? x) (empty? x))))
+  (or (symbol? x) (number? x) (boolean? x) (null? x)))
 
 (def natives
   (merge
@@ -33,7 +36,7 @@
     'cons cons
     'car first
     'cdr rest
-    'null? (fn [x] (and (seq? x) (empty? x)))
+    'null? null?
     'atom? (complement seq?)
     '+ + '- - '* * '/ /
     '< < '<= <= '> > '>= >=
