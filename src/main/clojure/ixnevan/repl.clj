@@ -54,7 +54,10 @@
 
 (def ^:private native-names (set (keys natives)))
 
-(def ^:private syntax (into {} (map (juxt :name identity)) (:syntax root-env)))
+;; Each syntax entry by name, with ts, its reserved names and literals, built once.
+(def ^:private syntax
+  (into {} (for [{:keys [literals] :as entry} (:syntax root-env)]
+             [(:name entry) (assoc entry :ts (set (concat (:keywords root-env) literals)))])))
 
 (defn- fail [& message]
   (throw (ex-info (apply str message) {})))
@@ -73,13 +76,12 @@
 
 (defn- expand
   "The form as the first rule of its syntax entry that matches it rewrites it."
-  [{:keys [literals rules]} form env]
-  (let [ts (concat (:keywords root-env) literals)]
-    (if-let [[expansion] (some (fn [[pattern template]]
-                                 (when (u/unify pattern form ts env) [(u/apply-subst template)]))
-                               rules)]
-      expansion
-      (fail "no syntax rule matches " (pr-str form)))))
+  [{:keys [ts rules]} form env]
+  (if-let [[expansion] (some (fn [[pattern template]]
+                               (when (u/unify pattern form ts env) [(u/apply-subst template)]))
+                             rules)]
+    expansion
+    (fail "no syntax rule matches " (pr-str form))))
 
 (declare evaluate)
 
