@@ -816,7 +816,7 @@ public class library__init {
                 ((IObj) PersistentList.create(Arrays.asList(new Object[]{((IObj) PersistentList.create(Arrays.asList(new Object[]{((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null,
                 "or")})))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(82),
-                RT.keyword(null, "column"), Integer.valueOf(24)})), Boolean.TRUE})))
+                RT.keyword(null, "column"), Integer.valueOf(24)})), Boolean.FALSE})))
                 .withMeta((IPersistentMap) RT.map(new Object[]{RT.keyword(null, "line"), Integer.valueOf(82),
                 RT.keyword(null, "column"), Integer.valueOf(23)})),
                 ((IObj) PersistentList.create(Arrays.asList(new Object[]{((IObj) PersistentList.create(Arrays.asList(new Object[]{Symbol.intern(null,

@@ -72,7 +72,7 @@ class ReplTest {
                 "(letrec ((fact (lambda (n) (if (zero? n) 1 (* n (fact (- n 1))))))) (fact 5))",
                 "(letrec ((ev? (lambda (n) (if (zero? n) true (od? (- n 1)))))"
                         + " (od? (lambda (n) (if (zero? n) false (ev? (- n 1)))))) (ev? 10))"));
-        assertEquals("2\ntrue\nfalse\ntrue\n7\ntrue\n1\n", values(
+        assertEquals("2\ntrue\nfalse\nfalse\n7\ntrue\n1\n", values(
                 "(and 1 2)", "(and)", "(and false 2)", "(or)", "(or false 7)", "(or 5 false)",
                 "(let ((x '(1 2))) (and x (car x)))"));
         // A dynamic free symbol is looked up where the procedure is called, not where it was made.
