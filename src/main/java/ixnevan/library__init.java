@@ -142,17 +142,15 @@ public class library__init {
         // The transaction is skipped only when the namespace symbol equals clojure.core. With the
         // symbols that __init0 assigns (ixnevan.library against clojure.core), they differ, so the
         // transaction always runs here.
-        if (!((Symbol) const__1).equals(const__2)) {
+        if (!const__1.equals(const__2)) {
             try { LockingTransaction.runInTransaction(new library$fn__4115()); } catch (Exception e) { throw clojure.lang.Util.sneakyThrow(e); }
         }
-        Var const__3 = library__init.const__3;
         const__3.setMeta((IPersistentMap) const__9);
         const__3.bindRoot("0.2.15");
         // RT.mapUniqueKeys assumes its keys are distinct. Adding an entry whose key is already
         // present (a repeated symbol, a second :keywords, or another true or false key) makes the
         // map build fail at class load. Keys and values alternate, so the array must always have
         // an even length.
-        Var const__10 = library__init.const__10;
         // The values in root-env are not all of one kind. Most are lambda forms stored as lists of
         // symbols, not callables. The vector? key maps to the symbol vector?, the vector key maps
         // to a host function object, and else, true and false map to booleans. Code that reads
