@@ -41,7 +41,7 @@ public class repl {
     public Object clone()
     {
         try {
-            IFn clone = (IFn) (cloneVar.isBound() ? cloneVar.get() : null);if(clone != null) return (Object) clone.invoke(this);
+            IFn clone = (IFn) (cloneVar.isBound() ? cloneVar.get() : null);if(clone != null) return clone.invoke(this);
             else return super.clone();
         } catch (Throwable undeclared) {
             // Checked throwables, such as CloneNotSupportedException, pass out unwrapped even

@@ -1,7 +1,6 @@
 package ixnevan;
 
 import clojure.lang.AFunction;
-import clojure.lang.IDeref;
 import clojure.lang.IFn;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
@@ -16,6 +15,6 @@ public final class unifier$fn__4014 extends AFunction {
 
     public Object invoke() {
         // *loaded-libs* holds a ref; it is commuted with conj of the namespace's symbol.
-        return ((IFn) const__0.getRawRoot()).invoke(((IDeref) const__1).deref(), const__2.getRawRoot(), const__3);
+        return ((IFn) const__0.getRawRoot()).invoke(const__1.deref(), const__2.getRawRoot(), const__3);
     }
 }
